@@ -45,8 +45,8 @@ public abstract class LivingEntityDelight extends Entity {
                 float exhaustion;
 
                 // Hours slept: the absolute tick difference divided by 1000, then rounded. Only an
-                // exact zero result takes this branch.
-                if (previousHunger - (Math.round(Math.abs(this.m_9236_().m_46468_() % 24000 - startSleep) / 1000.0F)) * Config.dynamicSleepHungerCost == 0) {
+                // amount at or below zero takes this branch.
+                if (previousHunger - (Math.round(Math.abs(this.m_9236_().m_46468_() % 24000 - startSleep) / 1000.0F)) * Config.dynamicSleepHungerCost <= 0) {
                     player.m_36324_().m_38705_(2); //Leaves the player with a small food level instead of none.
                 } else {
                     // Example: sleeping from 13000 to 23000 gives 10 hours; with a cost of 4 that
