@@ -9,7 +9,7 @@ import zenlabex.hungersdelight.HungersDelight;
 public class Main {
     public static void main(String[] args) {
         new HungersDelight().onInitialize();
-        var food = night(Long.parseLong(args[0]), Long.parseLong(args[1]), Integer.parseInt(args[2]), Float.parseFloat(args[3]));
+        FoodData food = night(Long.parseLong(args[0]), Long.parseLong(args[1]), Integer.parseInt(args[2]), Float.parseFloat(args[3]));
         System.out.println(food.foodLevel + " " + food.saturation + " " + food.exhaustion);
     }
 
