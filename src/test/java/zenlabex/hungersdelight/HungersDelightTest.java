@@ -31,7 +31,7 @@ public class HungersDelightTest {
     @Test
     public void dynamicModeCostsExhaustionPerHour() throws Exception {
         start("{\"useDynamicSleepHungerCost\":true}");
-        assertEquals(40, Main.night(13000, 23000, 20, 5).exhaustion, 0);
+        assertEquals(44, Main.night(13000, 24000, 20, 5).exhaustion, 0);
         assertEquals(2, Main.night(13000, 23000, 5, 0).foodLevel);
     }
 
