@@ -42,17 +42,14 @@ public abstract class LivingEntityDelight extends Entity {
             if (Config.useDynamicSleepHungerCost) { //Applies exhaustion based on the hours slept and the configured cost per hour.
                 float previousHunger = (player.m_36324_().m_38702_() + player.m_36324_().m_38722_()) * 4.0F;
 
-                float exhaustion;
-
                 // Hours slept: the ticks from sleep to waking divided by 1000, then rounded. Only an
                 // amount at or below zero takes this branch.
-                if (previousHunger - (Math.round(Math.floorMod(this.m_9236_().m_46468_() - startSleep, 24000) / 1000.0F)) * Config.dynamicSleepHungerCost <= 0) {
+                if (previousHunger - Math.round(Math.floorMod(this.m_9236_().m_46468_() - startSleep, 24000) / 1000.0F) * Config.dynamicSleepHungerCost <= 0) {
                     player.m_36324_().m_38705_(2); //Leaves the player with a small food level instead of none.
                 } else {
                     // Example: sleeping from 13000 to 23000 gives 10 hours; with a cost of 4 that
                     // is 40 exhaustion.
-                    exhaustion = (Math.round((Math.floorMod(this.m_9236_().m_46468_() - startSleep, 24000) / 1000.0F)) * Config.dynamicSleepHungerCost);
-                    player.m_36324_().m_38703_(exhaustion);
+                    player.m_36324_().m_38703_(Math.round(Math.floorMod(this.m_9236_().m_46468_() - startSleep, 24000) / 1000.0F) * Config.dynamicSleepHungerCost);
                 }
             } else { //Clears saturation and lowers the food level to the configured value on waking up.
                 player.m_36324_().m_38717_(0.0F);
